@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import net.mcreator.juices.init.*;
+import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.neoforged.bus.api.IEventBus;
@@ -16,6 +17,7 @@ public class JuicesModTest {
 
 	@Test
 	public void energizedModifiers() {
+		assertFalse(JuicesModMobEffects.ENERGIZED.get() instanceof InstantenousMobEffect);
 		var modifiers = JuicesModMobEffects.ENERGIZED.get().attributeModifiers;
 		assertEquals(2, modifiers.get(Attributes.ATTACK_SPEED).amount(), 0);
 		assertEquals(0.03, modifiers.get(Attributes.WATER_MOVEMENT_EFFICIENCY).amount(), 0);

@@ -1,12 +1,12 @@
 package net.mcreator.juices.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.InstantenousMobEffect;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class EnergizedMobEffect extends InstantenousMobEffect {
+public class EnergizedMobEffect extends MobEffect {
 	public EnergizedMobEffect() {
 		super(MobEffectCategory.HARMFUL, -256);
 		// Each modifier id must be distinct. ADD_VALUE amounts scale with amplifier plus one, so
